@@ -1,0 +1,6 @@
+package com.alvanor.as.utils;
+
+public class PermissionsHelper {
+    public interface AppodealPermissionCallbacks {
+    }
+}
