@@ -21,10 +21,10 @@ public class Appodeal {
     public static void disableWriteExternalStoragePermissionCheck(){
 
     }
-    public static void disableNetwork(Context context,String param1) {
+    public static void disableNetwork(Context context,String network) {
 
     }
-    public static void disableNetwork(Context context,String param1,int process) {
+    public static void disableNetwork(Context context,String network,int process) {
 
     }
     /**
@@ -60,7 +60,7 @@ public class Appodeal {
 
     }
 
-    public static void setAutoCache(int id, boolean ename) {
+    public static void setAutoCache(int id, boolean enabled) {
 
     }
 
@@ -86,17 +86,17 @@ public class Appodeal {
      * 通过 middleClass 播放激励视频，完成后依次通知已设置的回调
      *
      * @param activity
-     * @param adtype
+     * @param adType
      */
-    public static boolean show(Activity activity, int adtype) {
-        Log.i("robin","i2="+adtype);
-        // The activity and adtype are not passed on, so every call plays the same rewarded video.
+    public static boolean show(Activity activity, int adType) {
+        Log.i("robin","i2="+adType);
+        // The activity and adType are not passed on, so every call plays the same rewarded video.
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean bo) {
-                // bo 为 true 表示广告完成播放，
+            public void ADreward(boolean completed) {
+                // completed 为 true 表示广告完成播放，
                 // false 表示广告未完成播放（因关闭等原因导致未播放完成）
-                if (bo & mCallback != null) {
+                if (completed & mCallback != null) {
                     // Fired in the order a normal view would produce: shown, clicked, then closed.
                     mCallback.onRewardedVideoShown();
                     mCallback.onRewardedVideoClicked();
@@ -116,9 +116,9 @@ public class Appodeal {
      * 空实现，始终返回 true
      *
      * @param activity
-     * @param adtype
+     * @param adType
      */
-    public static boolean show(Activity activity, int adtype, String name) {
+    public static boolean show(Activity activity, int adType, String name) {
 
         return true;
     }
