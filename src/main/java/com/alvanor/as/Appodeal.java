@@ -96,7 +96,7 @@ public class Appodeal {
             public void ADreward(boolean completed) {
                 // completed 为 true 表示广告完成播放，
                 // false 表示广告未完成播放（因关闭等原因导致未播放完成）
-                if (completed & mCallback != null) {
+                if (completed && mCallback != null) {
                     // Fired in the order a normal view would produce: shown, clicked, then closed.
                     mCallback.onRewardedVideoShown();
                     mCallback.onRewardedVideoClicked();
